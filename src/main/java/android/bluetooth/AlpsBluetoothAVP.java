@@ -814,8 +814,16 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * in close().
 	 */
 	private BluetoothAdapter mAdapter;
-	private final IBluetoothStateChangeCallback mBluetoothStateChangeCallback =
-	        new IBluetoothStateChangeCallback.Stub() {
+	private final IBluetoothManagerCallback mBluetoothStateChangeCallback =
+	        new IBluetoothManagerCallback.Stub() {
+	    public void onBluetoothServiceUp(IBinder bluetoothService) {}
+	    public void onBluetoothServiceDown() {}
+	    public void onBluetoothOn() {
+	        onBluetoothStateChange(true);
+	    }
+	    public void onBluetoothOff() {
+	        onBluetoothStateChange(false);
+	    }
 	    // Called on a binder thread when the adapter goes up or down. Down drops the binding and
 	    // up restores it. This is the only path that rebinds after Bluetooth restarts.
 	    public void onBluetoothStateChange(boolean up) {
@@ -883,6 +891,18 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    }
 	};
 
+	public BluetoothAdapter getAdapter() {
+	    return mAdapter;
+	}
+
+	public void onServiceConnected(IBinder service) {
+	    mService = IAlpsBluetoothAVP.Stub.asInterface(service);
+	}
+
+	public void onServiceDisconnected() {
+	    mService = null;
+	}
+
 	/**
 	 * Create an AlpsBluetoothAVP proxy object.
 	 */
@@ -898,7 +918,7 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    if (mgr != null) {
 	        try {
 	            Log.w(TAG, "registerStateChangeCallback...");
-	            mgr.registerStateChangeCallback(mBluetoothStateChangeCallback);
+	            mgr.registerAdapter(mBluetoothStateChangeCallback);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "", e);
 	        }
@@ -937,7 +957,7 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    IBluetoothManager mgr = mAdapter.getBluetoothManager();
 	    if (mgr != null) {
 	        try {
-	            mgr.unregisterStateChangeCallback(mBluetoothStateChangeCallback);
+	            mgr.unregisterAdapter(mBluetoothStateChangeCallback);
 	        } catch (Exception e) {
 	            Log.e(TAG, "", e);
 	        }

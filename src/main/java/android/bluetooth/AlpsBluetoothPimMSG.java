@@ -891,7 +891,7 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
         if (mgr != null) {
             try {
                 if (DBG) Log.w(TAG, "registerStateChangeCallback...");
-                mgr.registerStateChangeCallback(mBluetoothStateChangeCallback);
+                mgr.registerAdapter(mBluetoothStateChangeCallback);
             } catch (RemoteException e) {
                 Log.e(TAG, "", e);
             }
@@ -936,7 +936,7 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
         IBluetoothManager mgr = mAdapter.getBluetoothManager();
         if (mgr != null) {
             try {
-                mgr.unregisterStateChangeCallback(mBluetoothStateChangeCallback);
+                mgr.unregisterAdapter(mBluetoothStateChangeCallback);
             } catch (Exception e) {
                 Log.e(TAG, "", e);
             }
@@ -2201,8 +2201,16 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      * attached. The callback is registered in the constructor and removed in close(), so a proxy
      * built while the manager was unavailable never rebinds on its own.
      */
-    private final IBluetoothStateChangeCallback mBluetoothStateChangeCallback =
-            new IBluetoothStateChangeCallback.Stub() {
+    private final IBluetoothManagerCallback mBluetoothStateChangeCallback =
+            new IBluetoothManagerCallback.Stub() {
+                public void onBluetoothServiceUp(IBinder bluetoothService) {}
+                public void onBluetoothServiceDown() {}
+                public void onBluetoothOn() {
+                    onBluetoothStateChange(true);
+                }
+                public void onBluetoothOff() {
+                    onBluetoothStateChange(false);
+                }
                 public void onBluetoothStateChange(boolean up) {
                     if (DBG) Log.d(TAG, "onBluetoothStateChange: up=" + up);
                     if (!up) {
@@ -2242,6 +2250,18 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                     }
                 }
             };
+
+    public BluetoothAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    public void onServiceConnected(IBinder service) {
+        mService = IAlpsBluetoothPimMSG.Stub.asInterface(service);
+    }
+
+    public void onServiceDisconnected() {
+        mService = null;
+    }
 
     private ServiceConnection mConnection = new ServiceConnection() {
         public void onServiceConnected(ComponentName className, IBinder service) {
