@@ -27,7 +27,7 @@ public class UpdateEngineDaemon extends IUpdateEngine.Stub {
     private final List<IUpdateEngineCallback> callbacks = new ArrayList<>();
     /** The name of each call that reached it, in order. */
     public final List<String> calls = new ArrayList<>();
-    public int status = UpdateStatusConstants.IDLE;
+    private int status = UpdateStatusConstants.IDLE;
 
     /** Registers a new stand-in with the service manager, as the daemon does. */
     public static UpdateEngineDaemon register() {

@@ -2266,8 +2266,9 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
     private ServiceConnection mConnection = new ServiceConnection() {
         public void onServiceConnected(ComponentName className, IBinder service) {
             if (DBG) Log.d(TAG, "Proxy object connected");
-            // This is the only place mService becomes non-null. It runs on the main thread, and
-            // the public methods read the field without taking the mConnection lock.
+            // Here and in onServiceConnected(IBinder) mService becomes non-null. This runs on the
+            // main thread, and the public methods read the field without taking the mConnection
+            // lock.
             mService = IAlpsBluetoothPimMSG.Stub.asInterface(service);
 
             // mServiceListener is null after close(), so a connection that completes later only
