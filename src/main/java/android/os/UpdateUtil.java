@@ -60,7 +60,13 @@ public class UpdateUtil {
      * Removes the folder and all it holds. A path that is not there is no error.
      */
     public static void deleteDir(String dirPath) throws IOException {
-        deleteFile(new File(dirPath));
+        File[] children = new File(dirPath).listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteDir(child.getPath());
+            }
+        }
+        deleteOneFile(dirPath);
     }
 
     /**
@@ -70,18 +76,6 @@ public class UpdateUtil {
         File file = new File(filePath);
         if (file.exists() && !file.delete()) {
             throw new IOException("Can't delete " + filePath);
-        }
-    }
-
-    private static void deleteFile(File file) throws IOException {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteFile(child);
-            }
-        }
-        if (file.exists() && !file.delete()) {
-            throw new IOException("Can't delete " + file);
         }
     }
 }
