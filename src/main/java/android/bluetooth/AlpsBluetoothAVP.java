@@ -805,10 +805,16 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 */
 	private ServiceListener mServiceListener;
 	/**
-	 * Null whenever no binder is attached. Every public call checks it first and otherwise falls
+	 * Null whenever no binder is attached. A down event on a binder thread may clear it at any
+	 * time, so every public call reads it once into a local, checks that and otherwise falls
 	 * back to a fixed default.
 	 */
 	private IAlpsBluetoothAVP mService;
+	/**
+	 * True from a successful doBind() until the binding is dropped, whether or not the service
+	 * has connected yet.
+	 */
+	private boolean mBound;
 	/**
 	 * Used by isEnabled() and to reach the manager for the state callback in the constructor and
 	 * in close().
@@ -839,6 +845,7 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	                    // the not-attached path at once. An explicit unbindService does not
 	                    // deliver onServiceDisconnected, so nothing else would clear this field.
 	                    mService = null;
+	                    mBound = false;
 	                    mContext.unbindService(mConnection);
 	                } catch (Exception re) {
 	                    Log.e(TAG, "", re);
@@ -945,6 +952,7 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	        // ignore it.
 	        return false;
 	    }
+	    mBound = true;
 	    return true;
 	}
 
@@ -963,11 +971,13 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	        }
 	    }
 	    synchronized (mConnection) {
-	        // Unbinds only while a binder is held. After a down event mService is already null,
-	        // because the binding was dropped there, so it is not released a second time.
-	        if (mService != null) {
+	        // Unbinds while a binder is held or a bind still waits for the service. After a down
+	        // event both are cleared, because the binding was dropped there, so it is not released
+	        // a second time.
+	        if (mService != null || mBound) {
 	            try {
 	                mService = null;
+	                mBound = false;
 	                mContext.unbindService(mConnection);
 	            } catch (Exception re) {
 	                Log.e(TAG, "", re);
@@ -994,11 +1004,12 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    if (DBG) {
 	        log("connect(" + device + ")");
 	    }
-	    if (mService != null && isEnabled()
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null && isEnabled()
 	            && isValidDevice(device)) {
 	        try {
 	            Log.d(TAG, "Sending connect down");
-			    return mService.connect(device);
+			    return service.connect(device);
 	        } catch (RemoteException e) {
 	            // Logs the stack of this proxy call, built from a new Throwable, rather than the
 	            // trace of the RemoteException. The exception itself is not logged. The same
@@ -1021,10 +1032,11 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    if (DBG) {
 	        log("disconnect(" + device + ")");
 	    }
-	    if (mService != null && isEnabled()
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null && isEnabled()
 	            && isValidDevice(device)) {
 	        try {
-	            return mService.disconnect(device);
+	            return service.disconnect(device);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return false;
@@ -1045,9 +1057,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    if (VDBG) {
 	        log("getConnectedDevices()");
 	    }
-	    if (mService != null && isEnabled()) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null && isEnabled()) {
 	        try {
-	            return mService.getConnectedDevices();
+	            return service.getConnectedDevices();
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return new ArrayList<BluetoothDevice>();
@@ -1067,9 +1080,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    if (VDBG) {
 	        log("getDevicesMatchingStates()");
 	    }
-	    if (mService != null && isEnabled()) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null && isEnabled()) {
 	        try {
-	            return mService.getDevicesMatchingConnectionStates(states);
+	            return service.getDevicesMatchingConnectionStates(states);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return new ArrayList<BluetoothDevice>();
@@ -1090,10 +1104,11 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    if (VDBG) {
 	        log("getState(" + device + ")");
 	    }
-	    if (mService != null && isEnabled()
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null && isEnabled()
 	            && isValidDevice(device)) {
 	        try {
-	            return mService.getConnectionState(device);
+	            return service.getConnectionState(device);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return BluetoothProfile.STATE_DISCONNECTED;
@@ -1109,7 +1124,8 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    if (DBG) {
 	        log("setPriority(" + device + ", " + priority + ")");
 	    }
-	    if (mService != null && isEnabled() && isValidDevice(device)) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null && isEnabled() && isValidDevice(device)) {
 	        // Only PRIORITY_OFF and PRIORITY_ON pass. Any other value, PRIORITY_AUTO_CONNECT
 	        // included, returns false without reaching the service. This check runs after the
 	        // attach, adapter and device checks, so an unattached proxy logs its warning even when
@@ -1119,7 +1135,7 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	            return false;
 	        }
 	        try {
-	            return mService.setPriority(device, priority);
+	            return service.setPriority(device, priority);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return false;
@@ -1137,10 +1153,11 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * logged here on entry.
 	 */
 	public int getPriority(BluetoothDevice device) {
-	    if (mService != null && isEnabled()
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null && isEnabled()
 	            && isValidDevice(device)) {
 	        try {
-	            return mService.getPriority(device);
+	            return service.getPriority(device);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -1160,9 +1177,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    // STATE_ON and take no device. gnPr_instance goes to the service unchanged, and the
 	    // service's byte is returned as it comes. They return 0 when unbound or when the call
 	    // throws, so 0 alone does not show success or failure.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGetPlayStatus(gnPr_instance);
+	            return service.AvpGetPlayStatus(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -1181,9 +1199,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * RemoteException.
 	 */
 	public byte AvpGetTrackChanged(byte gnPr_instance) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGetTrackChanged(gnPr_instance);
+	            return service.AvpGetTrackChanged(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -1200,9 +1219,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * fallback.
 	 */
 	public byte AvpGetTrackReachEnd(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetTrackReachEnd(gnPr_instance);
+                return service.AvpGetTrackReachEnd(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1218,9 +1238,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same forwarding and 0 fallback as the other getters. No adapter-state check applies.
      */
     public byte AvpGetTrackReachStart(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetTrackReachStart(gnPr_instance);
+                return service.AvpGetTrackReachStart(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1237,9 +1258,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * return.
      */
     public byte AvpGetPlaybackPos(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetPlaybackPos(gnPr_instance);
+                return service.AvpGetPlaybackPos(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1255,9 +1277,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. Unbound or failed calls give 0.
      */
     public byte AvpGetSystemStatus(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetSystemStatus(gnPr_instance);
+                return service.AvpGetSystemStatus(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1273,9 +1296,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. Unbound or failed calls give 0, the same as a 0 reply.
      */
     public byte AvpGetBattery(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetBattery(gnPr_instance);
+                return service.AvpGetBattery(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1292,9 +1316,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * missing or throws.
      */
     public byte AvpGetSupportPlayerStatus(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetSupportPlayerStatus(gnPr_instance);
+                return service.AvpGetSupportPlayerStatus(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1310,9 +1335,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same contract as the other getters; 0 is also the fallback.
      */
     public byte AvpGetEqualizerMode(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetEqualizerMode(gnPr_instance);
+                return service.AvpGetEqualizerMode(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1329,9 +1355,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * binder is held.
      */
     public byte AvpGetRepeatMode(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetRepeatMode(gnPr_instance);
+                return service.AvpGetRepeatMode(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1347,9 +1374,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 is ambiguous between a service reply and no service.
      */
     public byte AvpGetShuffleMode(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetShuffleMode(gnPr_instance);
+                return service.AvpGetShuffleMode(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1365,9 +1393,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. The fallback is 0 without a device or adapter check.
      */
     public byte AvpGetScanMode(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetScanMode(gnPr_instance);
+                return service.AvpGetScanMode(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1383,9 +1412,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * One byte each way; 0 on unbound or RemoteException.
      */
     public byte AvpGetSupportEqualizerMode(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetSupportEqualizerMode(gnPr_instance);
+                return service.AvpGetSupportEqualizerMode(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1401,9 +1431,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same as AvpGetSupportEqualizerMode, for repeat.
      */
     public byte AvpGetSupportRepeatMode(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetSupportRepeatMode(gnPr_instance);
+                return service.AvpGetSupportRepeatMode(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1419,9 +1450,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same pattern. A 0 result does not prove the service answered.
      */
     public byte AvpGetSupportShuffleMode(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetSupportShuffleMode(gnPr_instance);
+                return service.AvpGetSupportShuffleMode(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1437,9 +1469,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same pattern. The instance byte goes out unchanged.
      */
     public byte AvpGetSupportScanMode(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetSupportScanMode(gnPr_instance);
+                return service.AvpGetSupportScanMode(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1455,9 +1488,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte even while the adapter is not STATE_ON. Returns 0 when unbound.
      */
     public byte AvpGetAvrcpConStatus(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetAvrcpConStatus(gnPr_instance);
+                return service.AvpGetAvrcpConStatus(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1473,9 +1507,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Like AvpGetAvrcpConStatus: instance byte out, byte back, 0 as fallback.
      */
     public byte AvpGetA2dpConStatus(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetA2dpConStatus(gnPr_instance);
+                return service.AvpGetA2dpConStatus(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1491,9 +1526,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 on unbound or failed call.
      */
     public byte AvpGetStreamingStatus(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetStreamingStatus(gnPr_instance);
+                return service.AvpGetStreamingStatus(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1509,9 +1545,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same forwarding rule. 0 is also what an unattached proxy returns.
      */
     public byte AvpGetBrowsingConnection(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetBrowsingConnection(gnPr_instance);
+                return service.AvpGetBrowsingConnection(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1527,9 +1564,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. Failure and unbound both yield 0.
      */
     public byte AvpGetVendorDependentConStatus(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetVendorDependentConStatus(gnPr_instance);
+                return service.AvpGetVendorDependentConStatus(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1545,9 +1583,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * The return is a byte, and 0 doubles as the failure value.
      */
     public byte AvpGetAvrcpVersion(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetAvrcpVersion(gnPr_instance);
+                return service.AvpGetAvrcpVersion(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1563,9 +1602,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * The return is a single byte, so the title text itself cannot come back through this call.
      */
     public byte AvpGetTitle(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetTitle(gnPr_instance);
+                return service.AvpGetTitle(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1581,9 +1621,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Byte return only; no artist text is carried by the result. 0 on unbound or failure.
      */
     public byte AvpGetArtist(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetArtist(gnPr_instance);
+                return service.AvpGetArtist(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1599,9 +1640,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Byte return only, as with AvpGetTitle. 0 on unbound or failure.
      */
     public byte AvpGetAlbum(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetAlbum(gnPr_instance);
+                return service.AvpGetAlbum(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1617,9 +1659,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 fallback.
      */
     public byte AvpGetTrackNum(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetTrackNum(gnPr_instance);
+                return service.AvpGetTrackNum(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1635,9 +1678,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 fallback, the same as a 0 reply.
      */
     public byte AvpGetTotalNum(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetTotalNum(gnPr_instance);
+                return service.AvpGetTotalNum(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1653,9 +1697,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Byte return only; no genre text comes back here.
      */
     public byte AvpGetGenre(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetGenre(gnPr_instance);
+                return service.AvpGetGenre(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1671,9 +1716,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Only a byte comes back, so a length wider than a byte is not carried by this return.
      */
     public byte AvpGetMediaLength(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetMediaLength(gnPr_instance);
+                return service.AvpGetMediaLength(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1689,9 +1735,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 when unbound or when the call throws.
      */
     public byte AvpGetNowPlayingContentChanged(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetNowPlayingContentChanged(gnPr_instance);
+                return service.AvpGetNowPlayingContentChanged(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1707,9 +1754,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same forwarding and 0 fallback as the other getters.
      */
     public byte AvpGetAvailablePlayersChanged(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetAvailablePlayersChanged(gnPr_instance);
+                return service.AvpGetAvailablePlayersChanged(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1725,9 +1773,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 fallback.
      */
     public byte AvpGetAddressedPlayer(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetAddressedPlayer(gnPr_instance);
+                return service.AvpGetAddressedPlayer(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1743,9 +1792,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 fallback.
      */
     public byte AvpGetUidsChanged(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetUidsChanged(gnPr_instance);
+                return service.AvpGetUidsChanged(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1761,9 +1811,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 fallback, with no adapter-state check.
      */
     public byte AvpGetVolumeChanged(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetVolumeChanged(gnPr_instance);
+                return service.AvpGetVolumeChanged(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1779,9 +1830,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 fallback.
      */
     public byte AvpGetAvrcpGroupNavigation(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetAvrcpGroupNavigation(gnPr_instance);
+                return service.AvpGetAvrcpGroupNavigation(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1797,9 +1849,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Byte return only; the metadata itself is not carried by this result.
      */
     public byte AvpGetMetaData(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetMetaData(gnPr_instance);
+                return service.AvpGetMetaData(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1815,9 +1868,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Byte return only; the handle bytes needed by AvpCoverArtGetImgPropReq do not come back here.
      */
     public byte AvpGetCoverArtHandle(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetCoverArtHandle(gnPr_instance);
+                return service.AvpGetCoverArtHandle(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1833,9 +1887,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 fallback.
      */
     public byte AvpGetCoverArtConStatus(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetCoverArtConStatus(gnPr_instance);
+                return service.AvpGetCoverArtConStatus(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1852,9 +1907,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * when unbound.
      */
     public byte AvpGetAvpStreamDelayreportData(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetAvpStreamDelayreportData(gnPr_instance);
+                return service.AvpGetAvpStreamDelayreportData(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1871,9 +1927,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Forwards the instance byte. 0 fallback.
      */
     public byte AvpGetSupportAbsoluteVolume(byte gnPr_instance) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpGetSupportAbsoluteVolume(gnPr_instance);
+                return service.AvpGetSupportAbsoluteVolume(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1889,9 +1946,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
     public byte AvpPlayStatusUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
         // Update-mode setters send gnPr_instance and then gnPr_update_mode, both bytes, in that
         // order and unchecked. They share the getters' 0 fallback.
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpPlayStatusUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpPlayStatusUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1907,9 +1965,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Instance then update mode, both passed through. 0 when unbound or on RemoteException.
      */
     public byte AvpTrackChangedUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpTrackChangedUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpTrackChangedUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1925,9 +1984,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpTrackReachEndUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpTrackReachEndUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpTrackReachEndUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1943,9 +2003,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpTrackReachStartUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpTrackReachStartUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpTrackReachStartUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1961,9 +2022,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpPlaybackPosUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpPlaybackPosUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpPlaybackPosUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1979,9 +2041,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpSystemStatusUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpSystemStatusUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpSystemStatusUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -1997,9 +2060,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpBatteryUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpBatteryUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpBatteryUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2015,9 +2079,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpSupportPlayerStatusUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpSupportPlayerStatusUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpSupportPlayerStatusUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2033,9 +2098,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpEqualizerModeUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-            	return mService.AvpEqualizerModeUpdateMode(gnPr_instance,gnPr_update_mode);
+            	return service.AvpEqualizerModeUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2051,9 +2117,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpRepeatModeUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpRepeatModeUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpRepeatModeUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2069,9 +2136,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpShuffleModeUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpShuffleModeUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpShuffleModeUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2087,9 +2155,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpScanModeUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpScanModeUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpScanModeUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2105,9 +2174,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpSupportEqualizerModeUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpSupportEqualizerModeUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpSupportEqualizerModeUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2123,9 +2193,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpSupportRepeatModeUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpSupportRepeatModeUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpSupportRepeatModeUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2141,9 +2212,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpSupportShuffleModeUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpSupportShuffleModeUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpSupportShuffleModeUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2159,9 +2231,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpSupportScanModeUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpSupportScanModeUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpSupportScanModeUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2177,9 +2250,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. No adapter-state check applies.
      */
     public byte AvpAvrcpConStatusUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpAvrcpConStatusUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpAvrcpConStatusUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2195,9 +2269,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpA2dpConStatusUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpA2dpConStatusUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpA2dpConStatusUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2213,9 +2288,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpStreamingStatusUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpStreamingStatusUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpStreamingStatusUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2231,9 +2307,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpBrowsingConnectionUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpBrowsingConnectionUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpBrowsingConnectionUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2249,9 +2326,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpVendorDependentConStatusUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpVendorDependentConStatusUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpVendorDependentConStatusUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2267,9 +2345,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpAvrcpVersionUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-        if (mService != null) {
+        final IAlpsBluetoothAVP service = mService;
+        if (service != null) {
             try {
-                return mService.AvpAvrcpVersionUpdateMode(gnPr_instance,gnPr_update_mode);
+                return service.AvpAvrcpVersionUpdateMode(gnPr_instance,gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return 0;
@@ -2285,9 +2364,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
      * Same two-byte forwarding. 0 fallback.
      */
     public byte AvpTitleUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpTitleUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpTitleUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2303,9 +2383,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpArtistUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpArtistUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpArtistUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2321,9 +2402,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpAlbumUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpAlbumUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpAlbumUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2339,9 +2421,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpTrackNumUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpTrackNumUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpTrackNumUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2357,9 +2440,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpTotalNumUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpTotalNumUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpTotalNumUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2375,9 +2459,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpGenreUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGenreUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpGenreUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2393,9 +2478,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpMediaLengthUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpMediaLengthUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpMediaLengthUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2411,9 +2497,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpNowPlayingContentChangedUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpNowPlayingContentChangedUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpNowPlayingContentChangedUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2429,9 +2516,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpAvailablePlayersChangedUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpAvailablePlayersChangedUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpAvailablePlayersChangedUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2447,9 +2535,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpAddressedPlayerUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpAddressedPlayerUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpAddressedPlayerUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2465,9 +2554,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpUidsChangedUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpUidsChangedUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpUidsChangedUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2483,9 +2573,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpVolumeChangedUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpVolumeChangedUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpVolumeChangedUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2501,9 +2592,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpAvrcpGroupNavigationUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpAvrcpGroupNavigationUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpAvrcpGroupNavigationUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2519,9 +2611,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpMetaDataUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpMetaDataUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpMetaDataUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2537,9 +2630,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpCoverArtHandleUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpCoverArtHandleUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpCoverArtHandleUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2555,9 +2649,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpCoverArtConStatusUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpCoverArtConStatusUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpCoverArtConStatusUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2573,9 +2668,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * The doubled Avp matches the service method name. Same two-byte forwarding.
 	 */
 	public byte AvpAvpStreamDelayreportDataUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpAvpStreamDelayreportDataUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpAvpStreamDelayreportDataUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2591,9 +2687,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Same two-byte forwarding. 0 fallback.
 	 */
 	public byte AvpSupportAbsoluteVolumeUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSupportAbsoluteVolumeUpdateMode(gnPr_instance,gnPr_update_mode);
+	            return service.AvpSupportAbsoluteVolumeUpdateMode(gnPr_instance,gnPr_update_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2609,9 +2706,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpReadConfigInquiryIntervalMediaAttributes(byte gnPr_instance) {
 	    // Read-config calls take only the instance byte and return one byte. Each has a matching
 	    // AvpSetConfig* below, and 0 is the fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpReadConfigInquiryIntervalMediaAttributes(gnPr_instance);
+	            return service.AvpReadConfigInquiryIntervalMediaAttributes(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2627,9 +2725,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Instance byte in, byte out, 0 fallback.
 	 */
 	public byte AvpReadConfigInquiryIntervalPlayerStatus(byte gnPr_instance) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpReadConfigInquiryIntervalPlayerStatus(gnPr_instance);
+	            return service.AvpReadConfigInquiryIntervalPlayerStatus(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2645,9 +2744,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Instance byte in, byte out, 0 fallback.
 	 */
 	public byte AvpReadConfigPlayerEvent(byte gnPr_instance) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpReadConfigPlayerEvent(gnPr_instance);
+	            return service.AvpReadConfigPlayerEvent(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2664,9 +2764,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * byte is not carried by this return.
 	 */
 	public byte AvpReadConfigPlaybackInterval(byte gnPr_instance) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpReadConfigPlaybackInterval(gnPr_instance);
+	            return service.AvpReadConfigPlaybackInterval(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2682,9 +2783,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Instance byte in, byte out, 0 fallback.
 	 */
 	public byte AvpReadConfigConnectStateChange(byte gnPr_instance) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpReadConfigConnectStateChange(gnPr_instance);
+	            return service.AvpReadConfigConnectStateChange(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2700,9 +2802,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Returns a byte, while the matching setter takes a short.
 	 */
 	public byte AvpReadConfigInitStreamDelayreport(byte gnPr_instance) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpReadConfigInitStreamDelayreport(gnPr_instance);
+	            return service.AvpReadConfigInitStreamDelayreport(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2718,9 +2821,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Instance byte in, byte out, 0 fallback.
 	 */
 	public byte AvpReadConfigInitAbsoluteVolume(byte gnPr_instance) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpReadConfigInitAbsoluteVolume(gnPr_instance);
+	            return service.AvpReadConfigInitAbsoluteVolume(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2736,9 +2840,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpSetConfigInquiryIntervalMediaAttributes(byte gnPr_instance, short gnPr_value) {
 	    // gnPr_value is a short, so it spans -32768 to 32767. A caller casting 40000 to short
 	    // sends -25536. The value is forwarded unchecked.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetConfigInquiryIntervalMediaAttributes(gnPr_instance,gnPr_value);
+	            return service.AvpSetConfigInquiryIntervalMediaAttributes(gnPr_instance,gnPr_value);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2755,9 +2860,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * interval.
 	 */
 	public byte AvpSetConfigInquiryIntervalPlayerStatus(byte gnPr_instance, short gnPr_value) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetConfigInquiryIntervalPlayerStatus(gnPr_instance,gnPr_value);
+	            return service.AvpSetConfigInquiryIntervalPlayerStatus(gnPr_instance,gnPr_value);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2773,9 +2879,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Short value, forwarded unchecked. 0 fallback.
 	 */
 	public byte AvpSetConfigPlayerEvent(byte gnPr_instance, short gnPr_value) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetConfigPlayerEvent(gnPr_instance,gnPr_value);
+	            return service.AvpSetConfigPlayerEvent(gnPr_instance,gnPr_value);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2792,9 +2899,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * unchanged.
 	 */
 	public byte AvpSetConfigPlaybackInterval(byte gnPr_instance, int gnPr_value) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetConfigPlaybackInterval(gnPr_instance,gnPr_value);
+	            return service.AvpSetConfigPlaybackInterval(gnPr_instance,gnPr_value);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2810,9 +2918,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Byte value, so it ranges from -128 to 127. Forwarded unchecked.
 	 */
 	public byte AvpSetConfigConnectStateChange(byte gnPr_instance, byte gnPr_value) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetConfigConnectStateChange(gnPr_instance,gnPr_value);
+	            return service.AvpSetConfigConnectStateChange(gnPr_instance,gnPr_value);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2828,9 +2937,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Short value, forwarded unchecked. 0 fallback.
 	 */
 	public byte AvpSetConfigInitStreamDelayreport(byte gnPr_instance, short gnPr_value) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetConfigInitStreamDelayreport(gnPr_instance,gnPr_value);
+	            return service.AvpSetConfigInitStreamDelayreport(gnPr_instance,gnPr_value);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2846,9 +2956,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Byte value; 200 cast to byte arrives as -56. Forwarded unchecked.
 	 */
 	public byte AvpSetConfigInitAbsoluteVolume(byte gnPr_instance, byte gnPr_value) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetConfigInitAbsoluteVolume(gnPr_instance,gnPr_value);
+	            return service.AvpSetConfigInitAbsoluteVolume(gnPr_instance,gnPr_value);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2864,9 +2975,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpPlayerCommandReq(byte gnPr_instance, byte gnPr_operation, byte gnPr_status) {
 	    // Instance, operation and status bytes go out in that order. The service byte comes back,
 	    // or 0 when unbound.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpPlayerCommandReq(gnPr_instance,gnPr_operation,gnPr_status);
+	            return service.AvpPlayerCommandReq(gnPr_instance,gnPr_operation,gnPr_status);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2882,9 +2994,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Instance, mode and value bytes go out in that order. 0 fallback.
 	 */
 	public byte AvpSetPlayerModeReq(byte gnPr_instance, byte gnPr_mode, byte gnPr_value) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetPlayerModeReq(gnPr_instance,gnPr_mode, gnPr_value);
+	            return service.AvpSetPlayerModeReq(gnPr_instance,gnPr_mode, gnPr_value);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2900,9 +3013,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Instance and operation bytes forwarded. 0 fallback.
 	 */
 	public byte AvpGroupReq(byte gnPr_instance, byte gnPr_operation) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGroupReq(gnPr_instance,gnPr_operation);
+	            return service.AvpGroupReq(gnPr_instance,gnPr_operation);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2918,9 +3032,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Instance and mode bytes forwarded. 0 fallback.
 	 */
 	public byte AvpGetModeNameReq(byte gnPr_instance, byte gnPr_mode) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGetModeNameReq(gnPr_instance,gnPr_mode);
+	            return service.AvpGetModeNameReq(gnPr_instance,gnPr_mode);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2936,9 +3051,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Instance, mode and value bytes forwarded. 0 fallback.
 	 */
 	public byte AvpGetModeValueNameReq(byte gnPr_instance, byte gnPr_mode, byte gnPr_value) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGetModeValueNameReq(gnPr_instance,gnPr_mode,gnPr_value);
+	            return service.AvpGetModeValueNameReq(gnPr_instance,gnPr_mode,gnPr_value);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2955,9 +3071,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	{
 	    // All five charset shorts are always sent, whatever gnPr_num says. Unused slots still need
 	    // some value from the caller.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetCharDataReq(gnPr_instance, gnPr_num, gnPr_charset1, gnPr_charset2,
+	            return service.AvpSetCharDataReq(gnPr_instance, gnPr_num, gnPr_charset1, gnPr_charset2,
 	            		 gnPr_charset3, gnPr_charset4, gnPr_charset5);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -2974,9 +3091,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	 * Player id is a short, forwarded unchecked. 0 fallback.
 	 */
 	public byte AvpSetBrowsedPlayerReq(byte gnPr_instance, short gnPr_player_id) {
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetBrowsedPlayerReq(gnPr_instance,gnPr_player_id);
+	            return service.AvpSetBrowsedPlayerReq(gnPr_instance,gnPr_player_id);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -2993,9 +3111,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	{
 	    // Start and end items are ints sent as given. This proxy does not check that start is at
 	    // most end or that either is non-negative.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGetFolderItemsReq(gnPr_instance,gnPr_scope,
+	            return service.AvpGetFolderItemsReq(gnPr_instance,gnPr_scope,
 	            		gnPr_start_item,gnPr_end_item,gnPr_attribute);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -3014,9 +3133,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	    // The short length and the UID array are forwarded unchanged and unchecked here, so
 	    // keeping them consistent is left to the caller. A short cannot state a length above
 	    // 32767.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpChangePathReq(gnPr_instance,gnPr_direction,
+	            return service.AvpChangePathReq(gnPr_instance,gnPr_direction,
 	            		gnPr_gn_binLen_folder_UID,gnPr_folder_UID);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -3034,9 +3154,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	{
 	    // The length and array are forwarded as a pair without checks, as in AvpChangePathReq.
 	    // gnPr_attribute is an int passed through.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGetItemAttributesReq(gnPr_instance,gnPr_scope,
+	            return service.AvpGetItemAttributesReq(gnPr_instance,gnPr_scope,
 	            		gnPr_attribute,gnPr_gn_binLen_UID,gnPr_UID);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -3053,9 +3174,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	{
 	    // The length and search bytes are forwarded unchanged. No encoding is applied here, so the
 	    // caller supplies the bytes ready to send.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSearchReq(gnPr_instance,gnPr_gn_binLen_search_string,
+	            return service.AvpSearchReq(gnPr_instance,gnPr_gn_binLen_search_string,
                         gnPr_search_string);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -3071,9 +3193,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpSetAddressedPlayerReq(byte gnPr_instance, short gnPr_player_id)
 	{
 	    // Player id short forwarded. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSetAddressedPlayerReq(gnPr_instance,gnPr_player_id);
+	            return service.AvpSetAddressedPlayerReq(gnPr_instance,gnPr_player_id);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -3089,9 +3212,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 																		byte[] gnPr_UID)
 	{
 	    // The length and UID array are forwarded unchecked. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpAddToNowPlayingReq(gnPr_instance,gnPr_scope,gnPr_gn_binLen_UID,
+	            return service.AvpAddToNowPlayingReq(gnPr_instance,gnPr_scope,gnPr_gn_binLen_UID,
                         gnPr_UID);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -3107,9 +3231,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpPlayItemReq(byte gnPr_instance,byte gnPr_scope, short gnPr_gn_binLen_UID, byte[] gnPr_UID)
 	{
 	   // Scope, length and UID are forwarded unchecked. 0 fallback.
-	   if (mService != null) {
+	   final IAlpsBluetoothAVP service = mService;
+	   if (service != null) {
 	        try {
-	            return mService.AvpPlayItemReq(gnPr_instance,gnPr_scope,gnPr_gn_binLen_UID,
+	            return service.AvpPlayItemReq(gnPr_instance,gnPr_scope,gnPr_gn_binLen_UID,
                         gnPr_UID);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -3125,9 +3250,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpUidsUnlockReq(byte gnPr_instance)
 	{
 	    // Instance byte only. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpUidsUnlockReq(gnPr_instance);
+	            return service.AvpUidsUnlockReq(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -3142,9 +3268,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpGetFolderItemsAbortReq(byte gnPr_instance)
 	{
 	    // Instance byte only. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGetFolderItemsAbortReq(gnPr_instance);
+	            return service.AvpGetFolderItemsAbortReq(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -3159,9 +3286,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpGetItemAttributesAbortReq(byte gnPr_instance)
 	{
 	    // Instance byte only. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGetItemAttributesAbortReq(gnPr_instance);
+	            return service.AvpGetItemAttributesAbortReq(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -3177,9 +3305,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	{
 	    // Instance and scope bytes forwarded. The result is one byte, not an item count wider than
 	    // that.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpGetTotalNumberOfItemsReq(gnPr_instance,gnPr_scope);
+	            return service.AvpGetTotalNumberOfItemsReq(gnPr_instance,gnPr_scope);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -3194,9 +3323,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpCoverArtAbortReq (byte gnPr_instance)
 	{
 	    // Instance byte only. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpCoverArtAbortReq(gnPr_instance);
+	            return service.AvpCoverArtAbortReq(gnPr_instance);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -3211,9 +3341,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpNotifyVolumeChangeReq(byte gnPr_instance, byte gnPr_volume_val)
 	{
 	    // The volume byte is forwarded unchanged, so values above 127 arrive negative.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpNotifyVolumeChangeReq(gnPr_instance,gnPr_volume_val);
+	            return service.AvpNotifyVolumeChangeReq(gnPr_instance,gnPr_volume_val);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -3228,9 +3359,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpTestTonePlayCommandReq(byte gnPr_instance, byte gnPr_operation)
 	{
 	    // Instance and operation bytes forwarded. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpTestTonePlayCommandReq(gnPr_instance,gnPr_operation);
+	            return service.AvpTestTonePlayCommandReq(gnPr_instance,gnPr_operation);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -3245,9 +3377,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpSilencePlayCommandReq(byte gnPr_instance, byte gnPr_operation)
 	{
 	    // Instance and operation bytes forwarded. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpSilencePlayCommandReq(gnPr_instance,
+	            return service.AvpSilencePlayCommandReq(gnPr_instance,
                         gnPr_operation);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -3263,9 +3396,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpAudiotrackControlReq(byte gnPr_instance, byte gnPr_operation)
 	{
 	    // Instance and operation bytes forwarded. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpAudiotrackControlReq(gnPr_instance,gnPr_operation);
+	            return service.AvpAudiotrackControlReq(gnPr_instance,gnPr_operation);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -3280,9 +3414,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpStreamDelayReportReq(byte gnPr_instance, short gnPr_delay)
 	{
 	    // The delay is a short, forwarded unchecked. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpStreamDelayReportReq(gnPr_instance,gnPr_delay);
+	            return service.AvpStreamDelayReportReq(gnPr_instance,gnPr_delay);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
 	            return 0;
@@ -3297,9 +3432,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpCoverArtGetImgPropReq(byte gnPr_instance,short gnPr_gn_binLen_handle, byte[] gnPr_handle)
 	{
 	    // The handle length and handle bytes are forwarded unchecked. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpCoverArtGetImgPropReq(gnPr_instance,gnPr_gn_binLen_handle,
+	            return service.AvpCoverArtGetImgPropReq(gnPr_instance,gnPr_gn_binLen_handle,
                         gnPr_handle);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -3315,9 +3451,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	public byte AvpCoverArtGetThumReq(byte gnPr_instance,short gnPr_gn_binLen_handle,byte[] gnPr_handle)
 	{
 	    // The handle length and handle bytes are forwarded unchecked. 0 fallback.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpCoverArtGetThumReq(gnPr_instance,gnPr_gn_binLen_handle,
+	            return service.AvpCoverArtGetThumReq(gnPr_instance,gnPr_gn_binLen_handle,
                         gnPr_handle);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -3336,9 +3473,10 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	{
 	    // Nine arguments are passed in declaration order. Swapping width and height, or low and
 	    // top, goes unnoticed because all four are shorts. gnPr_maxsize is the only int.
-	    if (mService != null) {
+	    final IAlpsBluetoothAVP service = mService;
+	    if (service != null) {
 	        try {
-	            return mService.AvpCoverArtGetImageReq(gnPr_instance,gnPr_imagefilter,
+	            return service.AvpCoverArtGetImageReq(gnPr_instance,gnPr_imagefilter,
                         gnPr_pixel_width_low,gnPr_pixel_height_low,gnPr_pixel_width_top,gnPr_pixel_height_top,
                         gnPr_maxsize,gnPr_gn_binLen_handle,gnPr_handle);
 	        } catch (RemoteException e) {

@@ -869,10 +869,16 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
     private BluetoothAdapter mAdapter;
     /**
      * Null whenever no binding is connected: before the first onServiceConnected, after Bluetooth
-     * goes down, after close(), or after the service process dies. Every call checks this field
+     * goes down, after close(), or after the service process dies. A down event on a binder
+     * thread may clear it at any time, so every call reads it once into a local and checks that
      * first.
      */
     private IAlpsBluetoothPimMSG mService;
+    /**
+     * True from a successful doBind() until the binding is dropped, whether or not the service
+     * has connected yet.
+     */
+    private boolean mBound;
 
     /**
      * Create a AlpsBluetoothPimMSG proxy object for interacting with the local Bluetooth
@@ -922,12 +928,13 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
             // fallback until a Bluetooth-up event calls doBind again.
             return false;
         }
+        mBound = true;
         return true;
     }
 
     /**
      * Runs in this order: clear the listener so no later connection event reaches it, unregister
-     * the callback so a Bluetooth-up cannot rebind, then unbind. A second call finds mService null
+     * the callback so a Bluetooth-up cannot rebind, then unbind. A second call finds nothing bound
      * and skips the unbind; its unregister failure, if any, is caught and logged.
      */
     void close() {
@@ -943,13 +950,14 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
         }
 
         synchronized (mConnection) {
-            // Unbinds only while a service is attached; a bind that never connected is not unbound
-            // here.
-            if (mService != null) {
+            // Unbinds while a service is attached or a bind still waits for the service to
+            // connect.
+            if (mService != null || mBound) {
                 try {
                     // Cleared before unbinding so that calls running alongside close() see no
                     // service even if unbindService throws.
                     mService = null;
+                    mBound = false;
                     mContext.unbindService(mConnection);
                 } catch (Exception re) {
                     Log.e(TAG, "", re);
@@ -975,10 +983,11 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
         boolean ret = false;
         Log.d(TAG, "Connect at API level");
         if (DBG) log("connect(" + device + ")");
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
                 Log.d(TAG, "Sending connect down");
-                ret = mService.connect(device);
+                ret = service.connect(device);
             } catch (RemoteException e) {
                 // Logs the stack of this call site through a new Throwable and discards e itself;
                 // ret stays false.
@@ -998,9 +1007,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
         if (DBG) log("disconnect(" + device + ")");
         boolean ret = false;
 
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
-                ret = mService.disconnect(device);
+                ret = service.disconnect(device);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
             }
@@ -1014,9 +1024,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
     public List<BluetoothDevice> getConnectedDevices() {
         if (DBG) log("getConnectedDevices()");
         List<BluetoothDevice> ret = new ArrayList<BluetoothDevice>();
-        if (mService != null && isEnabled()) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if (service != null && isEnabled()) {
             try {
-                ret = mService.getConnectedDevices();
+                ret = service.getConnectedDevices();
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
             }
@@ -1030,9 +1041,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
     public List<BluetoothDevice> getDevicesMatchingConnectionStates(int[] states) {
         if (VDBG) log("getDevicesMatchingStates()");
         List<BluetoothDevice> ret = new ArrayList<BluetoothDevice>();
-        if (mService != null && isEnabled()) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if (service != null && isEnabled()) {
             try {
-                ret = mService.getDevicesMatchingConnectionStates(states);
+                ret = service.getDevicesMatchingConnectionStates(states);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
             }
@@ -1045,9 +1057,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
     @Override
     public int getConnectionState(BluetoothDevice device) {
         if (VDBG) log("getState(" + device + ")");
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
-                return mService.getConnectionState(device);
+                return service.getConnectionState(device);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
                 return BluetoothProfile.STATE_DISCONNECTED;
@@ -1064,7 +1077,8 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
     public boolean setPriority(BluetoothDevice device, int priority) {
         if (DBG) log("setPriority(" + device + ", " + priority + ")");
         boolean ret = false;
-        if (mService == null || !isEnabled() || !isValidDevice(device)) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if (service == null || !isEnabled() || !isValidDevice(device)) {
             if (mService == null) Log.w(TAG, "Proxy not attached to service setPriority");
             return ret;
         }
@@ -1075,7 +1089,7 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
             return ret;
         }
         try {
-            ret = mService.setPriority(device, priority);
+            ret = service.setPriority(device, priority);
         } catch (RemoteException e) {
             Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
         }
@@ -1088,9 +1102,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public int getPriority(BluetoothDevice device) {
         int ret = BluetoothProfile.PRIORITY_OFF;
-        if (mService != null && isEnabled() && isValidDevice(device)) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if (service != null && isEnabled() && isValidDevice(device)) {
             try {
-                ret = mService.getPriority(device);
+                ret = service.getPriority(device);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
             }
@@ -1108,9 +1123,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgGetSupportedMsgType(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgGetSupportedMsgType(gnPr_instance);
+                ret = service.MsgGetSupportedMsgType(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
                 Log.getStackTraceString(new Throwable()));
@@ -1128,9 +1144,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgGetNotificationEnabled(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgGetNotificationEnabled(gnPr_instance);
+                ret = service.MsgGetNotificationEnabled(gnPr_instance);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
                 Log.getStackTraceString(new Throwable()));
@@ -1148,9 +1165,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSupportedMsgTypeUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSupportedMsgTypeUpdateMode(gnPr_instance, gnPr_update_mode);
+                ret = service.MsgSupportedMsgTypeUpdateMode(gnPr_instance, gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
                 Log.getStackTraceString(new Throwable()));
@@ -1168,9 +1186,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgNotificationEnabledUpdateMode(byte gnPr_instance, byte gnPr_update_mode) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgNotificationEnabledUpdateMode(gnPr_instance, gnPr_update_mode);
+                ret = service.MsgNotificationEnabledUpdateMode(gnPr_instance, gnPr_update_mode);
             } catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
                 Log.getStackTraceString(new Throwable()));
@@ -1189,9 +1208,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigMapInstanceSelect(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigMapInstanceSelect(gnPr_instance);
+                ret = service.MsgReadConfigMapInstanceSelect(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1211,9 +1231,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigSubjectLength(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigSubjectLength(gnPr_instance);
+                ret = service.MsgReadConfigSubjectLength(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1233,9 +1254,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigParameterMask(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigParameterMask(gnPr_instance);
+                ret = service.MsgReadConfigParameterMask(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1255,9 +1277,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigFilterMsgType(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigFilterMsgType(gnPr_instance);
+                ret = service.MsgReadConfigFilterMsgType(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1277,9 +1300,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigFilterPeriodBegin(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigFilterPeriodBegin(gnPr_instance);
+                ret = service.MsgReadConfigFilterPeriodBegin(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1299,9 +1323,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigFilterPeriodEnd(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigFilterPeriodEnd(gnPr_instance);
+                ret = service.MsgReadConfigFilterPeriodEnd(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1321,9 +1346,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigFilterRecipient(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigFilterRecipient(gnPr_instance);
+                ret = service.MsgReadConfigFilterRecipient(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1343,9 +1369,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigFilterOriginator(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigFilterOriginator(gnPr_instance);
+                ret = service.MsgReadConfigFilterOriginator(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1365,9 +1392,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
          */
         public byte MsgReadConfigFilterPriority(byte gnPr_instance) {
             byte ret = 0;
-            if(mService != null) {
+            final IAlpsBluetoothPimMSG service = mService;
+            if(service != null) {
                 try {
-                    ret = mService.MsgReadConfigFilterPriority(gnPr_instance);
+                    ret = service.MsgReadConfigFilterPriority(gnPr_instance);
                 }
                 catch (RemoteException e) {
                     Log.e(TAG, "Stack:" +
@@ -1387,9 +1415,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigAttachmentFlag(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigAttachmentFlag(gnPr_instance);
+                ret = service.MsgReadConfigAttachmentFlag(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1409,9 +1438,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigTransparentFlag(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigTransparentFlag(gnPr_instance);
+                ret = service.MsgReadConfigTransparentFlag(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1431,9 +1461,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigRetryFlag(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigRetryFlag(gnPr_instance);
+                ret = service.MsgReadConfigRetryFlag(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +Log.getStackTraceString(new Throwable()));
@@ -1451,9 +1482,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigDefaultInstance(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigDefaultInstance(gnPr_instance);
+                ret = service.MsgReadConfigDefaultInstance(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -1471,9 +1503,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgReadConfigDefaultInstanceType(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadConfigDefaultInstanceType(gnPr_instance);
+                ret = service.MsgReadConfigDefaultInstanceType(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +Log.getStackTraceString(new Throwable()));
@@ -1492,9 +1525,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetConfigMapInstanceSelect(byte gnPr_instance, byte gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigMapInstanceSelect(gnPr_instance, gnPr_value);
+                ret = service.MsgSetConfigMapInstanceSelect(gnPr_instance, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1513,9 +1547,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetConfigSubjectLength(byte gnPr_instance, byte gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-            ret = mService.MsgSetConfigSubjectLength(gnPr_instance,gnPr_value);
+            ret = service.MsgSetConfigSubjectLength(gnPr_instance,gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1534,9 +1569,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetConfigParameterMask(byte gnPr_instance, int gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigParameterMask(gnPr_instance, gnPr_value);
+                ret = service.MsgSetConfigParameterMask(gnPr_instance, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1554,9 +1590,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetConfigFilterMsgType(byte gnPr_instance, byte gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigFilterMsgType(gnPr_instance, gnPr_value);
+                ret = service.MsgSetConfigFilterMsgType(gnPr_instance, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1579,9 +1616,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                                               short gnPr_gn_binLen_value,
                                               byte[] gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigFilterPeriodBegin(gnPr_instance,gnPr_gn_binLen_value, gnPr_value);
+                ret = service.MsgSetConfigFilterPeriodBegin(gnPr_instance,gnPr_gn_binLen_value, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1603,9 +1641,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                                             short gnPr_gn_binLen_value,
                                             byte[] gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigFilterPeriodEnd(gnPr_instance, gnPr_gn_binLen_value, gnPr_value);
+                ret = service.MsgSetConfigFilterPeriodEnd(gnPr_instance, gnPr_gn_binLen_value, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1627,9 +1666,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                                             short gnPr_gn_binLen_value,
                                             byte[] gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigFilterRecipient(gnPr_instance, gnPr_gn_binLen_value, gnPr_value);
+                ret = service.MsgSetConfigFilterRecipient(gnPr_instance, gnPr_gn_binLen_value, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1651,9 +1691,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                                              short gnPr_gn_binLen_value,
                                              byte[] gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigFilterOriginator(gnPr_instance, gnPr_gn_binLen_value, gnPr_value);
+                ret = service.MsgSetConfigFilterOriginator(gnPr_instance, gnPr_gn_binLen_value, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1673,9 +1714,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetConfigFilterPriority(byte gnPr_instance, byte gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigFilterPriority(gnPr_instance, gnPr_value);
+                ret = service.MsgSetConfigFilterPriority(gnPr_instance, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1695,9 +1737,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetConfigAttachmentFlag(byte gnPr_instance, byte gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigAttachmentFlag(gnPr_instance, gnPr_value);
+                ret = service.MsgSetConfigAttachmentFlag(gnPr_instance, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1717,9 +1760,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetConfigTransparentFlag(byte gnPr_instance, byte gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigTransparentFlag(gnPr_instance, gnPr_value);
+                ret = service.MsgSetConfigTransparentFlag(gnPr_instance, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1739,9 +1783,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetConfigRetryFlag(byte gnPr_instance, byte gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigRetryFlag(gnPr_instance, gnPr_value);
+                ret = service.MsgSetConfigRetryFlag(gnPr_instance, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1761,9 +1806,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetConfigDefaultInstance(byte gnPr_instance, short gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigDefaultInstance(gnPr_instance, gnPr_value);
+                ret = service.MsgSetConfigDefaultInstance(gnPr_instance, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1783,9 +1829,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetConfigDefaultInstanceType(byte gnPr_instance, byte gnPr_value) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetConfigDefaultInstanceType(gnPr_instance, gnPr_value);
+                ret = service.MsgSetConfigDefaultInstanceType(gnPr_instance, gnPr_value);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1808,9 +1855,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
     public byte MsgListFolderReq(byte gnPr_instance, short gnPr_max_list,
                             short gnPr_start_offset) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgListFolderReq(gnPr_instance, gnPr_max_list, gnPr_start_offset);
+                ret = service.MsgListFolderReq(gnPr_instance, gnPr_max_list, gnPr_start_offset);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -1833,9 +1881,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                                 short gnPr_gn_binLen_folder_name,
                                 byte[] gnPr_folder_name) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetFolderReq(gnPr_instance, gnPr_mode,
+                ret = service.MsgSetFolderReq(gnPr_instance, gnPr_mode,
                                     gnPr_gn_binLen_folder_name, gnPr_folder_name);
             }
             catch (RemoteException e) {
@@ -1864,9 +1913,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                             short gnPr_start_offset,
                             byte gnPr_filter) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgListMessageReq(gnPr_instance,
+                ret = service.MsgListMessageReq(gnPr_instance,
                                     gnPr_gn_binLen_conversation_id,
                                     gnPr_conversation_id,
                                     gnPr_gn_binLen_filter_handle,
@@ -1897,9 +1947,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                             byte gnPr_charset,
                             byte gnPr_frac_req) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgReadMessageReq(gnPr_instance,
+                ret = service.MsgReadMessageReq(gnPr_instance,
                                     gnPr_gn_binLen_handle, gnPr_handle,
                                     gnPr_attachment, gnPr_charset,
                                     gnPr_frac_req);
@@ -1929,9 +1980,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                     short gnPr_gn_binLen_data,
                     byte[] gnPr_data) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgUploadMessageReq(gnPr_instance,
+                ret = service.MsgUploadMessageReq(gnPr_instance,
                                  gnPr_gn_binLen_conversation_id,
                                  gnPr_conversation_id,
                                  gnPr_bmessage_object_len,
@@ -1962,9 +2014,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                             short gnPr_gn_binLen_extended_data,
                             byte[] gnPr_extended_data) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetStatusReq(gnPr_instance, gnPr_gn_binLen_handle,
+                ret = service.MsgSetStatusReq(gnPr_instance, gnPr_gn_binLen_handle,
                                     gnPr_handle, gnPr_status, gnPr_gn_binLen_extended_data, gnPr_extended_data);
             }
             catch (RemoteException e) {
@@ -1984,9 +2037,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgUpdateInboxReq(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgUpdateInboxReq(gnPr_instance);
+                ret = service.MsgUpdateInboxReq(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +Log.getStackTraceString(new Throwable()));
@@ -2005,9 +2059,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgSetNotificationRegistryReq(byte gnPr_instance, byte gnPr_data) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgSetNotificationRegistryReq(gnPr_instance, gnPr_data);
+                ret = service.MsgSetNotificationRegistryReq(gnPr_instance, gnPr_data);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -2027,9 +2082,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgAbortReq(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgAbortReq(gnPr_instance);
+                ret = service.MsgAbortReq(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -2047,9 +2103,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgFlowCtrlReq(byte gnPr_instance, byte gnPr_action) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgFlowCtrlReq(gnPr_instance, gnPr_action);
+                ret = service.MsgFlowCtrlReq(gnPr_instance, gnPr_action);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
@@ -2068,9 +2125,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgFolderCountInquiryReq(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgFolderCountInquiryReq(gnPr_instance);
+                ret = service.MsgFolderCountInquiryReq(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +Log.getStackTraceString(new Throwable()));
@@ -2089,9 +2147,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgMessageCountInquiryReq(byte gnPr_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgMessageCountInquiryReq(gnPr_instance);
+                ret = service.MsgMessageCountInquiryReq(gnPr_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -2111,9 +2170,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgGetInstanceInfoReq(byte gnPr_instance, byte gnPr_remote_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgGetInstanceInfoReq(gnPr_instance, gnPr_remote_instance);
+                ret = service.MsgGetInstanceInfoReq(gnPr_instance, gnPr_remote_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -2135,9 +2195,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                                     short gnPr_gn_binLen_data,
                                     byte[] gnPr_data) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgUploadMessageRes(gnPr_instance,
+                ret = service.MsgUploadMessageRes(gnPr_instance,
                         gnPr_gn_binLen_data, gnPr_data);
             }
             catch (RemoteException e) {
@@ -2159,9 +2220,10 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
      */
     public byte MsgInstanceSelectRes(byte gnPr_instance, byte gnPr_remote_instance) {
         byte ret = 0;
-        if(mService != null) {
+        final IAlpsBluetoothPimMSG service = mService;
+        if(service != null) {
             try {
-                ret = mService.MsgInstanceSelectRes(gnPr_instance, gnPr_remote_instance);
+                ret = service.MsgInstanceSelectRes(gnPr_instance, gnPr_remote_instance);
             }
             catch (RemoteException e) {
                 Log.e(TAG, "Stack:" +
@@ -2222,6 +2284,7 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
                         synchronized (mConnection) {
                             try {
                                 mService = null;
+                                mBound = false;
                                 // Unbinding does not deliver onServiceDisconnected, so the
                                 // listener hears nothing about this drop. Callers see it only as
                                 // calls returning their fallback values. unbindService throws when
@@ -2271,8 +2334,8 @@ public final class AlpsBluetoothPimMSG implements BluetoothProfile
             // lock.
             mService = IAlpsBluetoothPimMSG.Stub.asInterface(service);
 
-            // mServiceListener is null after close(), so a connection that completes later only
-            // sets mService and notifies no one.
+            // mServiceListener is null after close(), so a connection that completes while close()
+            // runs only sets mService and notifies no one.
             if (mServiceListener != null) {
                 // 27 is the profile id reported for this proxy
                 mServiceListener.onServiceConnected(27, AlpsBluetoothPimMSG.this);

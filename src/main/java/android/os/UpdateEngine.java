@@ -184,6 +184,7 @@ public class UpdateEngine {
                 }
                 type = parser.next();
             }
+            is.close();
             return;
         } catch (XmlPullParserException | IOException e) {
             try {
@@ -281,49 +282,51 @@ public class UpdateEngine {
             result = passParameterstoHal(autoSarStr);
 
             try {
+                // The directory the archive was unzipped into, chosen as above.
+                final String unZipDir = !TextUtils.isEmpty(pathData) ? pathData :
+                        UpdateConstantInterface.DECOMPRESSION_STORAGE_PATH;
                 if (!TextUtils.isEmpty(unZipAutosarPath)) {
                     Log.i(TAG, "deleteDir " + unZipAutosarPath);
-                    UpdateUtil.deleteDir(UpdateConstantInterface.DECOMPRESSION_STORAGE_PATH +
-                            unZipAutosarPath);
+                    UpdateUtil.deleteDir(unZipDir + unZipAutosarPath);
                 } else {
                     // An empty folder name means the images were looked up directly in the
                     // directory, so each of the six is deleted by the same name that determineFile
-                    // chose.
+                    // chose, from the directory it was unzipped into.
                     Log.i(TAG, "deleteOneFile " + unZipAutosarPath);
                     if (isResourceExists(autosarData)) {
                         UpdateUtil.deleteOneFile(pathData + autosarData);
                     } else {
-                        UpdateUtil.deleteOneFile(UpdateConstantInterface.DECOMPRESSION_STORAGE_PATH +
+                        UpdateUtil.deleteOneFile(unZipDir +
                             UpdateConstantInterface.DEFAULT_AUTOSAR_BIN);
                     }
                     if (isResourceExists(iplBL2Data)){
                         UpdateUtil.deleteOneFile(pathData + iplBL2Data);
                     } else {
-                        UpdateUtil.deleteOneFile(UpdateConstantInterface.DECOMPRESSION_STORAGE_PATH +
+                        UpdateUtil.deleteOneFile(unZipDir +
                             UpdateConstantInterface.DEFAULT_IPL_BL2_BIN);
                     }
                     if (isResourceExists(iplBL31Data)){
                         UpdateUtil.deleteOneFile(pathData + iplBL31Data);
                     } else {
-                        UpdateUtil.deleteOneFile(UpdateConstantInterface.DECOMPRESSION_STORAGE_PATH +
+                        UpdateUtil.deleteOneFile(unZipDir +
                             UpdateConstantInterface.DEFAULT_IPL_BL31_BIN);
                     }
                     if (isResourceExists(iplOPTEEData)) {
                         UpdateUtil.deleteOneFile(pathData + iplOPTEEData);
                     } else {
-                        UpdateUtil.deleteOneFile(UpdateConstantInterface.DECOMPRESSION_STORAGE_PATH +
+                        UpdateUtil.deleteOneFile(unZipDir +
                             UpdateConstantInterface.DEFAULT_IPL_OPTEE_BIN);
                     }
                     if (isResourceExists(iplR7Data)){
                         UpdateUtil.deleteOneFile(pathData + iplR7Data);
                     } else {
-                        UpdateUtil.deleteOneFile(UpdateConstantInterface.DECOMPRESSION_STORAGE_PATH +
+                        UpdateUtil.deleteOneFile(unZipDir +
                             UpdateConstantInterface.DEFAULT_IPL_R7_BIN);
                     }
                     if(isResourceExists(iplUBOOTData)) {
                         UpdateUtil.deleteOneFile(pathData + iplUBOOTData);
                     } else {
-                        UpdateUtil.deleteOneFile(UpdateConstantInterface.DECOMPRESSION_STORAGE_PATH +
+                        UpdateUtil.deleteOneFile(unZipDir +
                             UpdateConstantInterface.DEFAULT_IPL_UBOOT_BIN);
                     }
                 }
@@ -340,12 +343,12 @@ public class UpdateEngine {
     }
 
     /**
-     * Looks only directly under pathData, not inside the extracted folder. A configured name that
-     * is not found there makes the caller use the default file name.
+     * Looks in the extracted folder under pathData. A configured name that is not found there
+     * makes the caller use the default file name.
      */
     private boolean isResourceExists(String fileName) {
         boolean tag = false;
-        File file = new File(pathData + fileName);
+        File file = new File(pathData + unZipAutosarPath + fileName);
         if (file.exists()){
             tag = true;
         } else {
@@ -432,12 +435,12 @@ public class UpdateEngine {
     }
 
     /**
-     * Sends the list as transaction 1. Returns 0 if the remote call throws RemoteException, which
-     * is the same value the service may send back.
+     * Sends the list as transaction 1. Returns -100, as UpdateNad does, if the remote call throws
+     * RemoteException.
      */
     private int passParameterstoHal(String data) {
         Log.i(TAG, "passParameterstoHal " + data);
-        int result = 0;
+        int result = -100;
         final Parcel typePath = Parcel.obtain();
         final Parcel getReturnValue = Parcel.obtain();
         final IBinder iBinder = ServiceManager.getService("updateMachine.service");
@@ -449,7 +452,10 @@ public class UpdateEngine {
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
-        } finally {}
+        } finally {
+            getReturnValue.recycle();
+            typePath.recycle();
+        }
         Log.d(TAG, "UpdateAutoSar. result = " + result);
         return result;
     }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothProfile.ServiceListener;
 import android.content.Context;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -17,6 +18,10 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import stubs.BluetoothStack;
@@ -145,6 +150,38 @@ public abstract class ProfileProxyTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(profileId(), proxy, profileId(), proxy), heard);
         assertEquals(1, request());
+    }
+
+    /**
+     * An adapter whose Bluetooth goes off, as the stack reports it on a binder thread, when its
+     * state is next read: between a call's check of the service and its use.
+     */
+    @Implements(BluetoothAdapter.class)
+    public static class ShadowAdapterGoingOff extends ShadowBluetoothAdapter {
+        static IBluetoothManagerCallback goingOff;
+
+        @Implementation
+        protected int getState() {
+            IBluetoothManagerCallback callback = goingOff;
+            goingOff = null;
+            try {
+                if (callback != null) {
+                    callback.onBluetoothOff();
+                }
+            } catch (RemoteException e) {
+                throw new AssertionError(e);
+            }
+            return super.getState();
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowAdapterGoingOff.class)
+    public void bluetoothOffBetweenCheckAndCallCrashesNothing() throws Exception {
+        openWithStack();
+        ShadowAdapterGoingOff.goingOff = stateCallback();
+        connect(device);
+        assertEquals(0, request());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -116,6 +117,16 @@ public class UpdateEngineImagesTest {
     }
 
     @Test
+    public void updateAutoSarReportsACallThatFailed() throws IOException {
+        ServiceManager.addService(UpdateMachine.NAME, (IBinder) Proxy.newProxyInstance(
+                IBinder.class.getClassLoader(), new Class<?>[] {IBinder.class},
+                (proxy, method, args) -> {
+                    throw new DeadObjectException();
+                }));
+        assertEquals(-100, new UpdateEngine().UpdateAutoSar(zip("AUTOSAR.bin")));
+    }
+
+    @Test
     public void configuredFolderAndNamesReplaceTheDefaults() throws IOException {
         String folder = temp.newFolder().getPath() + "/";
         makeDir(new File(CONFIG).getParent());
@@ -130,5 +141,11 @@ public class UpdateEngineImagesTest {
                 + folder + "IPL_BL31_V2.bin;4:" + folder + "IPL_OPTEE_V2.bin;5:" + folder
                 + "IPL_R7_V2.bin;6:" + folder + "IPL_UBOOT_V2.bin"), machine.requests);
         assertEquals(0, new File(folder).list().length);
+
+        machine.requests.clear();
+        archive = zip("pkg/AUTOSAR_V2.bin", "pkg/IPL_R7_V2.bin");
+        assertEquals(0, new UpdateEngine().UpdateAutoSar(archive));
+        assertEquals(List.of("1 1:" + folder + "pkg/AUTOSAR_V2.bin;2:#;3:#;4:#;5:" + folder
+                + "pkg/IPL_R7_V2.bin;6:#"), machine.requests);
     }
 }
