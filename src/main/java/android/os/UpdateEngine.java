@@ -82,7 +82,7 @@ public class UpdateEngine {
     private String iplBl2 = "";
     private String iplBl31 = "";
     private String iplOptee = "";
-    private String plR7 = "";
+    private String iplR7 = "";
     private String iplUboot = "";
     private String autoSarStr = "";
 
@@ -153,8 +153,8 @@ public class UpdateEngine {
                     case XmlPullParser.START_TAG:
                         final String tag = parser.getName();
                         if (tag.equalsIgnoreCase(UPDATE_CONFIG_TAG)) {
-                            final String rage = parser.getAttributeValue(null, "id");
-                            Log.d(TAG, "get " + rage + " rage");
+                            final String id = parser.getAttributeValue(null, "id");
+                            Log.d(TAG, "get " + id + " rage");
                         } else if (tag.equalsIgnoreCase(DECOMPRESSION_STORAGE_PATH)) {
                             pathData = parser.nextText();
                             Log.d(TAG, "DECOMPRESSION_STORAGE_PATH = " + pathData);
@@ -185,14 +185,12 @@ public class UpdateEngine {
                 type = parser.next();
             }
             is.close();
-            return;
         } catch (XmlPullParserException | IOException e) {
             try {
                 is.close();
             } catch (Exception ex) {
                 Log.e(TAG, "Close InputStream " + ex);
             }
-            return;
         }
     }
 	
@@ -207,19 +205,19 @@ public class UpdateEngine {
         if (!TextUtils.isEmpty(filePath)) {
             File nadFile = new File(filePath);
             if (nadFile.exists()) {
-                final Parcel pathData = Parcel.obtain();
-                final Parcel getRetrunValue = Parcel.obtain();
+                final Parcel data = Parcel.obtain();
+                final Parcel reply = Parcel.obtain();
                 final IBinder b = ServiceManager.getService("updateMachine.service");
                 try{
                     // The parcel carries only the path string, with no interface token.
-                    pathData.writeString(filePath);
-                    b.transact(0, pathData, getRetrunValue, 0);
-                    result = getRetrunValue.readInt();
+                    data.writeString(filePath);
+                    b.transact(0, data, reply, 0);
+                    result = reply.readInt();
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 } finally {
-                    getRetrunValue.recycle();
-                    pathData.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             } else {
                 result = UpdateConstantInterface.EXISTS_ERROR;
@@ -239,7 +237,7 @@ public class UpdateEngine {
      */
     public int UpdateAutoSar(String autoSarPath) {
         int result = -100;
-        boolean tag = false;
+        boolean unzipped = false;
         Log.d(TAG, "UpdateAutoSar.");
         if (!TextUtils.isEmpty(autoSarPath)) {
             try {
@@ -259,9 +257,9 @@ public class UpdateEngine {
                     // Any other value is used as the extracted folder name, placed between the
                     // directory and each file name.
                     if (UpdateConstantInterface.UNZIP_ERROR_STR.equalsIgnoreCase(unZipAutosarPath)) {
-                        tag = false;
+                        unzipped = false;
                     } else {
-                        tag = true;
+                        unzipped = true;
                     }
                 } else {
                     result = UpdateConstantInterface.EXISTS_ERROR;
@@ -272,9 +270,9 @@ public class UpdateEngine {
             }
         }
 
-        // tag is true only after a successful unzip. On any other path, result is still -100 or
-        // EXISTS_ERROR when it reaches the else-if below.
-        if (tag) {
+        // unzipped is true only after a successful unzip. On any other path, result is still -100
+        // or EXISTS_ERROR when it reaches the else-if below.
+        if (unzipped) {
 
             // Must run before passParameterstoHal because it builds autoSarStr.
             determineFile();
@@ -347,14 +345,7 @@ public class UpdateEngine {
      * makes the caller use the default file name.
      */
     private boolean isResourceExists(String fileName) {
-        boolean tag = false;
-        File file = new File(pathData + unZipAutosarPath + fileName);
-        if (file.exists()){
-            tag = true;
-        } else {
-            tag = false;
-        }
-        return tag;
+        return new File(pathData + unZipAutosarPath + fileName).exists();
     }
 
     /**
@@ -393,9 +384,9 @@ public class UpdateEngine {
         }
 
         if (isResourceExists(iplR7Data)){
-            plR7 = getAutoSarPathString(UpdateConstantInterface.UPDATE_AUTOSAR_IPL_R7_BIN, iplR7Data);
+            iplR7 = getAutoSarPathString(UpdateConstantInterface.UPDATE_AUTOSAR_IPL_R7_BIN, iplR7Data);
         } else {
-            plR7 = getAutoSarPathString(UpdateConstantInterface.UPDATE_AUTOSAR_IPL_R7_BIN,
+            iplR7 = getAutoSarPathString(UpdateConstantInterface.UPDATE_AUTOSAR_IPL_R7_BIN,
                 UpdateConstantInterface.DEFAULT_IPL_R7_BIN);
         }
 
@@ -406,7 +397,7 @@ public class UpdateEngine {
                 UpdateConstantInterface.DEFAULT_IPL_UBOOT_BIN);
         }
 
-        autoSarStr = autoSar +";" + iplBl2 + ";" + iplBl31 + ";" + iplOptee + ";" + plR7 + ";" +
+        autoSarStr = autoSar +";" + iplBl2 + ";" + iplBl31 + ";" + iplOptee + ";" + iplR7 + ";" +
             iplUboot;
 
         Log.i(TAG, "autoSarStr " + autoSarStr);
@@ -438,23 +429,23 @@ public class UpdateEngine {
      * Sends the list as transaction 1. Returns -100, as UpdateNad does, if the remote call throws
      * RemoteException.
      */
-    private int passParameterstoHal(String data) {
-        Log.i(TAG, "passParameterstoHal " + data);
+    private int passParameterstoHal(String list) {
+        Log.i(TAG, "passParameterstoHal " + list);
         int result = -100;
-        final Parcel typePath = Parcel.obtain();
-        final Parcel getReturnValue = Parcel.obtain();
+        final Parcel data = Parcel.obtain();
+        final Parcel reply = Parcel.obtain();
         final IBinder iBinder = ServiceManager.getService("updateMachine.service");
         try {
             try {
-                typePath.writeString(data);
-                iBinder.transact(1, typePath, getReturnValue, 0);
-                result = getReturnValue.readInt();
+                data.writeString(list);
+                iBinder.transact(1, data, reply, 0);
+                result = reply.readInt();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
         } finally {
-            getReturnValue.recycle();
-            typePath.recycle();
+            reply.recycle();
+            data.recycle();
         }
         Log.d(TAG, "UpdateAutoSar. result = " + result);
         return result;
