@@ -30,9 +30,9 @@ public interface IPowerManagerEventListener extends IInterface {
                 Parcel _data = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    // Code 1 is TRANSACTION_onPowerEvent. Flag 1 is FLAG_ONEWAY, so the caller
-                    // does not wait and no reply parcel is passed.
-                    this.mRemote.transact(1, _data, null, 1);
+                    // FLAG_ONEWAY: the caller does not wait and no reply parcel is passed.
+                    this.mRemote.transact(Stub.TRANSACTION_onPowerEvent, _data, null,
+                            IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -64,13 +64,13 @@ public interface IPowerManagerEventListener extends IInterface {
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1:
+                case TRANSACTION_onPowerEvent:
                     // Rejects parcels that do not begin with the token that Proxy writes first.
                     data.enforceInterface(DESCRIPTOR);
                     onPowerEvent();
                     return true;
-                // IBinder.INTERFACE_TRANSACTION, which answers with the descriptor string.
-                case 1598968902:
+                // Answers with the descriptor string.
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:

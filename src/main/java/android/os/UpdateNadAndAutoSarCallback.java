@@ -6,5 +6,5 @@ package android.os;
 public abstract class UpdateNadAndAutoSarCallback {
 	public abstract void onStatusUpdateNad(int status);
 	
-	public abstract void onStatusUpdateAutoSar(int statues);
+	public abstract void onStatusUpdateAutoSar(int status);
 }

@@ -27,7 +27,7 @@ public class RadioStorageManager {
     private RadioStorageManager(Context context) {
         // The preferences field is static, so it is opened only once and later instances reuse it.
         if (null == preferences) {
-            preferences = context.getSharedPreferences(DEFAULTSETTING, 0);
+            preferences = context.getSharedPreferences(DEFAULTSETTING, Context.MODE_PRIVATE);
         }
     }
 
@@ -67,7 +67,7 @@ public class RadioStorageManager {
         // Only slots 0 to 14 exist. Any other index is logged and nothing is stored.
         if (index >= 0 && index< 15) {
             // Each slot has its own key. For example, index 3 gives "AMFav3".
-            String strAM = AMFAV + String.valueOf(index);
+            String strAM = AMFAV + index;
             preferences.edit().putInt(strAM, frequency).apply();
             Log.d(TAG, strAM + frequency);
         }else {
@@ -77,7 +77,7 @@ public class RadioStorageManager {
 
     public void SetFMFavouriteFrequency(int index, int frequency) {
         if (index >= 0 && index< 15) {
-            String strFM = FMFAV + String.valueOf(index);
+            String strFM = FMFAV + index;
             preferences.edit().putInt(strFM, frequency).apply();
             Log.d(TAG, strFM + frequency);
         }else {
@@ -87,30 +87,30 @@ public class RadioStorageManager {
 
     public List GetAMFavFrequencyList()
     {
-        List mPresetList = new ArrayList();
+        List presetList = new ArrayList();
 
         // Always returns 15 entries, one per slot.
         for (int icnt = 0; icnt < 15; icnt++) {
-            String amstation = AMFAV + String.valueOf(icnt);
+            String amstation = AMFAV + icnt;
             // Each entry is added at the current end of the list, so list index equals slot
             // number. Slots never saved read as 0.
-            mPresetList.add(icnt, preferences.getInt(amstation, 0));
-            Log.d(TAG, amstation + String.valueOf(mPresetList.get(icnt)));
+            presetList.add(icnt, preferences.getInt(amstation, 0));
+            Log.d(TAG, amstation + presetList.get(icnt));
         }
         Log.d(TAG, "Get AM Favourite Station list");
-        return mPresetList;
+        return presetList;
     }
 
     public List GetFMFavFrequencyList()
     {
-        List mPresetList = new ArrayList();
+        List presetList = new ArrayList();
 
         for (int icnt = 0; icnt < 15; icnt++) {
-            String fmstation = FMFAV + String.valueOf(icnt);
-            mPresetList.add(icnt, preferences.getInt(fmstation, 0));
-            Log.d(TAG, fmstation+ " "+ String.valueOf(mPresetList.get(icnt)));
+            String fmstation = FMFAV + icnt;
+            presetList.add(icnt, preferences.getInt(fmstation, 0));
+            Log.d(TAG, fmstation+ " "+ presetList.get(icnt));
         }
         Log.d(TAG, "GetFMFavouriteStation");
-        return mPresetList;
+        return presetList;
     }
 }
