@@ -1148,9 +1148,9 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	}
 
 	/**
-	 * Returns 0 on every failure path, which equals PRIORITY_OFF. A caller therefore cannot tell
-	 * an unattached proxy from a device set to off. Unlike the other profile calls, nothing is
-	 * logged here on entry.
+	 * Returns PRIORITY_OFF on every failure path. A caller therefore cannot tell an unattached
+	 * proxy from a device set to off. Unlike the other profile calls, nothing is logged here on
+	 * entry.
 	 */
 	public int getPriority(BluetoothDevice device) {
 	    final IAlpsBluetoothAVP service = mService;
@@ -1160,13 +1160,13 @@ public final class AlpsBluetoothAVP implements BluetoothProfile {
 	            return service.getPriority(device);
 	        } catch (RemoteException e) {
 	            Log.e(TAG, "Stack:" + Log.getStackTraceString(new Throwable()));
-	            return 0;
+	            return BluetoothProfile.PRIORITY_OFF;
 	        }
 	    }
 	    if (mService == null) {
 	        Log.w(TAG,"Proxy not attached to service -getPriority");
 	    }
-	    return 0;
+	    return BluetoothProfile.PRIORITY_OFF;
 	}
 
 	/**
